@@ -97,6 +97,9 @@ public class WiFiHandlerTest {
 		anyka.twoScreen(true, false);
 		assertTrue(gxSelectUFOActivity.isTwoScreenPlay);
 		assertFalse(gxSelectUFOActivity.isTwoScreenOriginalRatio);
+		w60k.twoScreen(false, true);
+		assertFalse(gxSelectUFOActivity.isTwoScreenPlay);
+		assertTrue(gxSelectUFOActivity.isTwoScreenOriginalRatio);
 	}
 
 	@Test
