@@ -8,20 +8,20 @@ import com.czy.clientAnyka;
 
 public class WiFiHandlerAnyka extends WiFiHandler{
 
-	private clientAnyka show;	//anyka
+	private clientAnyka client;	//anyka
 	public WiFiHandlerAnyka(Context context,int droneCtrlType) {
 		super(droneCtrlType);
-		show = new clientAnyka(context);
+		client = new clientAnyka(context);
 	}
 
     @Override
     public boolean startVideo(Object myDet) {
-    	return show.startVideo(); //anyka
+    	return client.startVideo(); //anyka
     }
 
     @Override
     public void stopVideo(Object myDet) {
-		show.stopVideo();	//anyka
+		client.stopVideo();	//anyka
     }
     
     @Override
@@ -42,17 +42,17 @@ public class WiFiHandlerAnyka extends WiFiHandler{
     
     @Override
     public boolean takePhoto(Object myDet, String fileName) {
-    	return show.takePhoto();  //anyka
+    	return client.takePhoto();  //anyka
     }
     
     @Override
     public void startRecord(Object myDet) {
-		show.startRecord();	//anyka
+		client.startRecord();	//anyka
     }
 
     @Override
     public void stopRecord(Object myDet) {
-		show.stopRecord();	//anyka
+		client.stopRecord();	//anyka
     }
     
     @Override
